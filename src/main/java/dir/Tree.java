@@ -28,7 +28,7 @@ public class Tree<T> {
 	public void appendChildrenList(List<T> l){
 		// Keeps the list's order; an empty list adds nothing.
 		for (int i = 0; i < l.size(); i++) {
-			Tree<T> child = new Tree(l.get(i));
+			Tree<T> child = new Tree<>(l.get(i));
 			this.children.add(child);
 		}
 	}
